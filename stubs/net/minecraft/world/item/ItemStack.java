@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge, not the real thing.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/** One of an item; EMPTY holds none. */
+public final class ItemStack {
+   public static final ItemStack EMPTY = new ItemStack(null);
+   private final Item item;
+
+   public ItemStack(ItemLike item) {
+      this.item = item == null ? null : item.m_5456_();
+   }
+
+   public Item m_41720_() {
+      return item;
+   }
+}
