@@ -1,6 +1,7 @@
 package net.mcreator.deartscraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
@@ -61,6 +62,7 @@ class DeartscraftModItemsTest {
       Item colaaa = item("colaaa");
       assertEquals(UseAnim.DRINK, colaaa.m_6164_(new ItemStack(colaaa)));
       assertEquals(32, colaaa.m_8105_(new ItemStack(colaaa)));
+      assertNotNull(colaaa.getFoodProperties(), "colaaa is not food, so it is never drunk");
    }
 
    @Test

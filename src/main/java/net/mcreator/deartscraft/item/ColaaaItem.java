@@ -3,6 +3,7 @@ package net.mcreator.deartscraft.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +15,7 @@ public class ColaaaItem extends Item {
 	public ColaaaItem() {
 		// Every stack of this item shares the same Properties object, built once per constructor
 		// call.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
