@@ -81,7 +81,7 @@ public class DeartscraftModItems {
       // block.get() must stay inside the supplier. Called while this class initialises, it would
       // fail because blocks do not exist yet.
       return REGISTRY.register(block.getId().m_135815_(), () -> 
-            new BlockItem((Block)block.get(), new Item.Properties()));
+            new BlockItem(block.get(), new Item.Properties()));
    }
 
    static {

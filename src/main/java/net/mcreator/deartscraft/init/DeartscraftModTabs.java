@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -96,10 +95,10 @@ public class DeartscraftModTabs {
                   .m_257501_((parameters, tabData) -> {
       // Unlike the other tabs, this one reads DeartscraftModBlocks. Each entry still relies on the
       // matching BlockItem from DeartscraftModItems.
-      tabData.m_246326_(((Block)DeartscraftModBlocks.SHADOW_SPLITTER_ORE.get()).m_5456_());
-      tabData.m_246326_(((Block)DeartscraftModBlocks.VOIDSTONE.get()).m_5456_());
-      tabData.m_246326_(((Block)DeartscraftModBlocks.RED_PLANKS.get()).m_5456_());
-      tabData.m_246326_(((Block)DeartscraftModBlocks.GREEN_PLANK.get()).m_5456_());
+      tabData.m_246326_(DeartscraftModBlocks.SHADOW_SPLITTER_ORE.get().m_5456_());
+      tabData.m_246326_(DeartscraftModBlocks.VOIDSTONE.get().m_5456_());
+      tabData.m_246326_(DeartscraftModBlocks.RED_PLANKS.get().m_5456_());
+      tabData.m_246326_(DeartscraftModBlocks.GREEN_PLANK.get().m_5456_());
    }).m_257652_());
       ARMOR = REGISTRY.register("armor", 
             () -> CreativeModeTab.builder()
