@@ -1,5 +1,6 @@
 package net.mcreator.deartscraft.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.deartscraft.init.DeartscraftModBlocks;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
  * Ore block that falls back to dropping its own item when the loot table gives nothing.
@@ -53,7 +55,7 @@ public class ShadowSplitterOreBlock extends Block {
    
          //Custom drop
       @Override
-      public java.util.List<net.minecraft.world.item.ItemStack> m_49635_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) {
+      public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
          // The loot table is asked first, so a loot table for this block overrides the fallback.
          List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
          // A non-empty loot result is returned as is. Only an empty list reaches the fallback.
@@ -61,7 +63,7 @@ public class ShadowSplitterOreBlock extends Block {
             return dropsOriginal;
          // Fallback is a single stack of this block's item. The singleton list is immutable, so
          // callers must not add to it.
-         return java.util.Collections.singletonList(
+         return Collections.singletonList(
                  new ItemStack(DeartscraftModBlocks.SHADOW_SPLITTER_ORE.get()));
       }
 }
